@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find src stubs -name '*.java')
+	java -cp out net.neoforged.fml.Loader | diff src/test/expected.txt -
